@@ -64,20 +64,21 @@ public class RoundFunctionTest {
     public void twoRoundsDoNotLeaveTheStateOfOne() throws ReflectiveOperationException {
         long[] start = randomWords(2);
         long[] once = afterRounds(start, 1);
-        assertFalse(Arrays.equals(once, afterRounds(start, 2)));
-        assertArrayEquals(afterRounds(once, 1), afterRounds(start, 2));
+        long[] twice = afterRounds(start, 2);
+        assertFalse(Arrays.equals(once, twice));
+        assertArrayEquals(afterRounds(once, 1), twice);
     }
 
     @Test
     public void eachBitLaneIsComputedOnItsOwn() throws ReflectiveOperationException {
         long[] start = randomWords(3);
+        long[] a = afterRounds(start, 1);
         for (int lane : new int[] {0, 17, 63}) {
             long bit = 1L << lane;
             long[] flipped = start.clone();
             for (int i = 0; i < WORDS; i++) {
                 flipped[i] ^= bit;
             }
-            long[] a = afterRounds(start, 1);
             long[] b = afterRounds(flipped, 1);
             for (int i = 0; i < WORDS; i++) {
                 assertEquals("t" + (i + 1) + ", lane " + lane, 0, (a[i] ^ b[i]) & ~bit);
